@@ -78,11 +78,9 @@ internal class FailedExperienceResponseJsonAdapter(
         var error: String? = null
         // Bit n set means constructor parameter n keeps its Kotlin default; only bit 5 (0x20,
         // "error") is ever cleared here.
-        var mask: Int
+        var mask = -1
         var id: UUID? = null
 
-        // Bits still set mark constructor parameters that keep their default value
-        mask = -1
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {

@@ -69,11 +69,9 @@ internal class StyleBackgroundImageResponseJsonAdapter(
         var horizontalAlignment: String? = null
         // Bits 1..5 (0x2..0x20) track the five defaulted parameters; bit 0 stays set because
         // imageUrl has no default.
-        var mask: Int
+        var mask = -1
         var imageUrl: String? = null
 
-        // Bits still set mark constructor parameters that keep their default value
-        mask = -1
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {

@@ -41,11 +41,8 @@ internal class StyleColorResponseJsonAdapter(
         var light: String? = null
         var dark: String? = null
         // Only bit 1 (0x2, "dark") can be cleared; bit 0 stays set since "light" has no default.
-        var mask: Int
-        var localConstructor: Constructor<StyleColorResponse>?
+        var mask = -1
 
-        // Bits still set mark constructor parameters that keep their default value
-        mask = -1
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
@@ -88,7 +85,7 @@ internal class StyleColorResponseJsonAdapter(
             )
         }
         // Missing "dark": the defaults constructor is found once, then reused from constructorRef.
-        localConstructor =
+        val localConstructor =
             constructorRef ?: StyleColorResponse::class.java
                 .getDeclaredConstructor(
                     String::class.java,
