@@ -171,8 +171,7 @@ internal class FailedExperienceResponseJsonAdapter(
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        // Every key is written, with nulls for absent optionals, so output may be larger than the
-        // input.
+        // Every key is written; a null value is left out unless the writer serializes nulls.
         writer.beginObject()
         writer.name("id")
         uuidAdapter.toJson(writer, value.id)
